@@ -1965,9 +1965,12 @@ public class amBible extends MIDlet implements CommandListener {
             // Возвращение к выбору завета ( Ветхий или Новый)
             try {
                 // nzlist or vzlist is still null if the user has not yet opened that side. The
-                // empty catch swallows the resulting exception. If nzlist is null, the exception
-                // is thrown before vzsel is read, so vzsel keeps its old value too.
+                // empty catch swallows the resulting exception. Each side is read in its own
+                // try, so a null nzlist does not keep vzsel from being stored.
                 nzsel = nzlist.getSelectedIndex();
+            } catch (Exception e) {
+            }
+            try {
                 vzsel = vzlist.getSelectedIndex();
             } catch (Exception e) {
             }
