@@ -161,13 +161,11 @@ public class amBibleTest {
     @Test
     public void tozavetRemembersTheBookWhenTheOtherTestamentWasNeverOpened() throws Exception {
         choose(0, midlet.vzornz);
-        ((List) current()).setSelectedIndex(7, true);
-        press(midlet.tozavet);
+        choose(7, midlet.tozavet);
         assertEquals(7, ((List) press(midlet.vzornz)).getSelectedIndex());
         start();
         choose(1, midlet.vzornz);
-        ((List) current()).setSelectedIndex(3, true);
-        press(midlet.tozavet);
+        choose(3, midlet.tozavet);
         assertEquals(3, ((List) press(midlet.vzornz)).getSelectedIndex());
     }
 }
